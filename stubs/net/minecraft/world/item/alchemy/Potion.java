@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item.alchemy;
+import net.minecraft.world.effect.MobEffectInstance;
+public class Potion {
+	public Potion(MobEffectInstance effect) {}
+}
